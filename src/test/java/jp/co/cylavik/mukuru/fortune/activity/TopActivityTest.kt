@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TopActivityTest {
@@ -36,5 +37,15 @@ class TopActivityTest {
         assertEquals(second.text, top.binding.topTarotSelectedMenu.text)
         assertEquals("1", top.binding.topTarotSelectedMenu.tag.toString())
         assertEquals(View.GONE, list.visibility)
+    }
+
+    @Test
+    fun withNoConnectionTheConnectionErrorAlertShows() {
+        StandIn.useNone()
+        val top = launch()
+        StandIn.waitFor { StandIn.latestAlert() != null }
+        assertEquals(Prefix.connectionErrorMainMessage, shadowOf(StandIn.latestAlert()).title)
+        assertEquals(Prefix.connectionErrorSubMessage, shadowOf(StandIn.latestAlert()).message)
+        assertEquals(0, top.binding.topTarotAnimationSelectMenuList.childCount)
     }
 }
