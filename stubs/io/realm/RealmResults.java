@@ -26,12 +26,6 @@ public final class RealmResults<E extends RealmObject> extends AbstractList<E> {
         return query.find().size();
     }
 
-    /** The last row, or defaultValue when there is none. */
-    public E last(E defaultValue) {
-        List<E> found = query.find();
-        return found.isEmpty() ? defaultValue : found.get(found.size() - 1);
-    }
-
     public boolean deleteAllFromRealm() {
         List<E> found = query.find();
         for (E row : found) {

@@ -44,6 +44,7 @@ open class CustomActivity : Activity() {
     fun presentNextActivity(activity: Activity, intent: Intent, finish: Boolean, direction: String) {
         activity.startActivity(intent)
         if (direction == "right") {
+            @Suppress("DEPRECATION")
             activity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         }
         if (finish) {

@@ -1,5 +1,6 @@
 package jp.co.cylavik.mukuru.fortune.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
 import jp.co.cylavik.mukuru.fortune.Prefix
@@ -9,7 +10,7 @@ import jp.co.cylavik.mukuru.fortune.model.realm.ProfileParams
 
 /**
  * Registers a profile: the fields of Prefix.useProfiles, starting from the last profile so that a
- * partner can be added to it. Saving returns to the screen that opened this one.
+ * partner can be added to it. Saving shows the top screen again.
  */
 class RegisterActivity : CustomActivity() {
 
@@ -25,14 +26,13 @@ class RegisterActivity : CustomActivity() {
         binding.birthday.filters = birthdayFilters
         binding.targetBirthday.filters = birthdayFilters
 
-        realmManager.lastProfile?.let {
-            binding.fullName.setText(it.fullName)
-            binding.birthday.setText(it.birthday)
-            binding.gender.setText(it.gender)
-            binding.targetFullName.setText(it.targetFullName)
-            binding.targetBirthday.setText(it.targetBirthday)
-            binding.targetGender.setText(it.targetGender)
-        }
+        val lastProfile = realmManager.lastProfile
+        binding.fullName.setText(lastProfile.fullName)
+        binding.birthday.setText(lastProfile.birthday)
+        binding.gender.setText(lastProfile.gender)
+        binding.targetFullName.setText(lastProfile.targetFullName)
+        binding.targetBirthday.setText(lastProfile.targetBirthday)
+        binding.targetGender.setText(lastProfile.targetGender)
 
         binding.registerButton.setOnClickListener { register() }
     }
@@ -58,6 +58,6 @@ class RegisterActivity : CustomActivity() {
         }
 
         realmManager.saveProfile(profile)
-        finish()
+        presentNextActivity(this, Intent(this, TopActivity::class.java), true, "right")
     }
 }

@@ -165,7 +165,7 @@ object CommonMethods {
 
     /** The fields of Prefix.useProfiles from the last profile, as the API takes them. */
     private fun profileForm(realmManager: RealmManager): Map<String, String> {
-        val profile: ProfileParams = realmManager.lastProfile ?: return emptyMap()
+        val profile = realmManager.lastProfile
         val values = mapOf("fullName" to profile.fullName, "birthday" to profile.birthday, "gender" to profile.gender,
             "targetFullName" to profile.targetFullName, "targetBirthday" to profile.targetBirthday, "targetGender" to profile.targetGender)
         return Prefix.useProfiles.associateWith { values.getValue(it) }

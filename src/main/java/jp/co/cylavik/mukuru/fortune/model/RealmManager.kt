@@ -51,9 +51,9 @@ class RealmManager(context: Context) {
         }
     }
 
-    /** The profile registered last; null while none is registered. */
-    val lastProfile
-        get() = getProfile().last(null)
+    /** The profile registered last; an empty one while none is registered. */
+    val lastProfile: ProfileParams
+        get() = getProfile().lastOrNull() ?: ProfileParams()
 
     fun getProfile(): RealmResults<ProfileParams> = realm.where(ProfileParams::class.java).findAll()
 

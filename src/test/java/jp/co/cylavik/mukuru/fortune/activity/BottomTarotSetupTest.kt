@@ -38,8 +38,7 @@ class BottomTarotSetupTest {
     }
 
     @Test
-    fun aTwoPersonMenuWithNoPartnerLeadsToRegistration() {
-        StandIn.saveProfile("山田花子", "19900512")
+    fun aTwoPersonMenuWithNoProfileYetLeadsToRegistration() {
         choose(top.binding.topTarotSelectedMenu, top.binding.topTarotAnimationSelectMenuList, Prefix.tarotRecommendItemcds.indexOf("free008"))
         top.binding.bottomAnimationTarot.performClick()
         val alert = StandIn.latestAlert()!!

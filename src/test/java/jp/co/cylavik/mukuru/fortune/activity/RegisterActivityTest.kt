@@ -7,7 +7,6 @@ import jp.co.cylavik.mukuru.fortune.R
 import jp.co.cylavik.mukuru.fortune.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +31,7 @@ class RegisterActivityTest {
         val register = register(R.id.fullName to "佐藤美咲", R.id.birthday to "19950303", R.id.gender to "女性",
             R.id.targetFullName to "鈴木一郎", R.id.targetBirthday to "19931212", R.id.targetGender to "男性")
         assertTrue(register.isFinishing)
+        assertEquals(TopActivity::class.java.name, shadowOf(register).nextStartedActivity.component!!.className)
         val profile = register.realmManager.lastProfile
         assertEquals(listOf("佐藤美咲", "19950303", "女性", "鈴木一郎", "19931212", "男性"),
             listOf(profile.fullName, profile.birthday, profile.gender, profile.targetFullName, profile.targetBirthday, profile.targetGender))
@@ -50,7 +50,7 @@ class RegisterActivityTest {
             register(R.id.fullName to "佐藤美咲", R.id.birthday to "19950303", R.id.targetBirthday to "1993"))
         for (register in refused) {
             assertFalse(register.isFinishing)
-            assertNull(register.realmManager.lastProfile)
+            assertEquals(0, register.realmManager.getProfile().size)
         }
         assertEquals("プロフィール情報が正しくありません。", shadowOf(StandIn.latestAlert()).title)
     }

@@ -18,7 +18,7 @@ class RealmManagerTest {
     @Test
     fun profilesAreLiveAndTheLastOneIsTheLastSaved() {
         val profiles = realmManager.getProfile()
-        assertNull(realmManager.lastProfile)
+        assertEquals("", realmManager.lastProfile.fullName)
         val first = StandIn.saveProfile("山田花子", "19900512")
         val second = StandIn.saveProfile("佐藤美咲", "19950303")
         assertEquals(2, profiles.size)
