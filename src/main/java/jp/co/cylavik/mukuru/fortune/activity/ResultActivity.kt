@@ -282,7 +282,7 @@ class ResultActivity : CustomActivity() {
             if (i < 2 && !isPartly) {
                 val recommendResultSubMenuParamsList = realmManager.getResultSubMenu(itemcds[i])
                 val recommendPreResultParamsList: List<PreResultParams> = realmManager.getPreResult(itemcds[i])
-                if (recommendResultSubMenuParamsList.size > 0) {
+                if (recommendResultSubMenuParamsList.size > 1 && recommendPreResultParamsList.size > 1) {
                     recommendLinearLayout.addView(makeSubMenu(context, spm, idManager, recommendContentsInfoParams, recommendPreResultParamsList[1]!!, recommendResultSubMenuParamsList[1]!!, "", false, true, true, click))
                 }
             }
@@ -327,12 +327,12 @@ class ResultActivity : CustomActivity() {
             // no match just finishes this screen.
             if (selectedDataParams.beforeViewName.contains("MenuList")) {
                 presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, MenuListActivity::class.java), false, "right")
+            } else if (selectedDataParams.beforeViewName.contains("activity.TopActivity")) {
+                presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, AdditionalUpdateActivity::class.java), false, "right")
             } else if (selectedDataParams.beforeViewName.contains("TopActivity")) {
                 presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
             } else if (selectedDataParams.beforeViewName.contains("ResultRecommend")) {
                 presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
-            } else if (selectedDataParams.beforeViewName.contains("activity.TopActivity")) {
-                presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, AdditionalUpdateActivity::class.java), false, "right")
             } else if (selectedDataParams.beforeViewName.contains("AdditionalUpdate")) {
                 presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
             } else if (selectedDataParams.beforeViewName.contains("ResultToResult")) {
@@ -358,12 +358,12 @@ class ResultActivity : CustomActivity() {
         val selectedDataParams = realmManager.selectedData
         if (selectedDataParams.beforeViewName.contains("MenuList")) {
             presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, MenuListActivity::class.java), false, "right")
+        } else if (selectedDataParams.beforeViewName.contains("activity.TopActivity")) {
+            presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, AdditionalUpdateActivity::class.java), false, "right")
         } else if (selectedDataParams.beforeViewName.contains("TopActivity")) {
             presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
         } else if (selectedDataParams.beforeViewName.contains("ResultRecommend")) {
             presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
-        } else if (selectedDataParams.beforeViewName.contains("activity.TopActivity")) {
-            presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, AdditionalUpdateActivity::class.java), false, "right")
         } else if (selectedDataParams.beforeViewName.contains("AdditionalUpdate")) {
             presentNextActivity(this@ResultActivity, Intent(this@ResultActivity, TopActivity::class.java), false, "right")
         } else if (selectedDataParams.beforeViewName.contains("ResultToResult")) {

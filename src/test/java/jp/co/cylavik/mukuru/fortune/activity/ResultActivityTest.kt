@@ -85,6 +85,20 @@ class ResultActivityTest {
     }
 
     @Test
+    fun aReadRecommendWithOneSubMenuIsListedWithoutAPreview() {
+        StandIn.saveProfile("山田花子", "19900512")
+        val read = StandIn.openResult("free005").realmManager
+        read.savePreResult("free005", read.getPreResult("free005").take(1))
+        read.saveResult("free005", read.getResultImage("free005").toList(), read.getResultSubMenu("free005").take(1))
+        val result = StandIn.openResult("free009")
+
+        val recommends = texts(result.findViewById(R.id.recommendLinearLayout)!!)
+        assertEquals(result.realmManager.getContentsInfo("MUK", "free005").title, recommends[0])
+        assertEquals("0円", recommends[1])
+        assertTrue(recommends.none { it.endsWith("の鑑定結果が届いています。") })
+    }
+
+    @Test
     fun theBackButtonAndBackKeyGoWhereBeforeViewNameSays() {
         StandIn.saveProfile("山田花子", "19900512")
         val routes = mapOf("MenuList" to MenuListActivity::class.java, "TopActivity" to TopActivity::class.java,
