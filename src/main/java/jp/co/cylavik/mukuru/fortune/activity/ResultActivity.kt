@@ -200,8 +200,7 @@ class ResultActivity : CustomActivity() {
                 val canOpen = openedAtDifferenceDays <= 0
                 if (canOpen) {
                     // Hidden if you are already a monthly subscriber.
-                    val canUseParams = isMonthlyContracted
-                    if (canUseParams) {
+                    if (isMonthlyContracted) {
                         timeTag = ""
                     } else {
                         // Monthly menu registration is required.
@@ -302,7 +301,7 @@ class ResultActivity : CustomActivity() {
                     advertising3.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                 }
                 advertising3.settings.javaScriptEnabled = true
-                val layoutParams = advertising3.layoutParams as RelativeLayout.LayoutParams
+                val layoutParams = advertising3.layoutParams
                 layoutParams.width = matchParent
                 // The height is derived from a 640x96 base size at the current width.
                 layoutParams.height = calculationWebViewFitIncreaseWidth(context, 1f, Point(640, 96)).y
