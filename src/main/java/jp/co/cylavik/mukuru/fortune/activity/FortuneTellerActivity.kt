@@ -25,8 +25,7 @@ class FortuneTellerActivity : CustomActivity() {
         // The binding's root must become the content view, because every view used below comes
         // from this binding and not from a lookup by id.
         binding = ActivityFortuneTellerBinding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
         val progressBar = binding.progressBar
         val fortuneTellerText1 = binding.fortuneTellerText1
